@@ -1,0 +1,26 @@
+// Stand-in for Fabric Loader's start: runs each "main" entrypoint of every fabric.mod.json on its class path.
+package net.fabricmc.loader;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.util.Collections;
+
+import net.fabricmc.api.ModInitializer;
+
+public final class Launcher {
+    public static void main(String[] args) throws Exception {
+        ClassLoader loader = Launcher.class.getClassLoader();
+        for (URL url : Collections.list(loader.getResources("fabric.mod.json"))) {
+            JsonObject mod = new JsonParser().parse(new InputStreamReader(url.openStream(), "UTF-8")).getAsJsonObject();
+            JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+            for (JsonElement entry : entrypoints != null && entrypoints.has("main") ? entrypoints.getAsJsonArray("main") : new JsonArray()) {
+                ((ModInitializer) Class.forName(entry.getAsString(), true, loader).getDeclaredConstructor().newInstance()).onInitialize();
+            }
+        }
+    }
+}
