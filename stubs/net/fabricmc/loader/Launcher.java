@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URL;
 import java.util.Collections;
 
@@ -16,8 +17,10 @@ public final class Launcher {
     public static void main(String[] args) throws Exception {
         ClassLoader loader = Launcher.class.getClassLoader();
         for (URL url : Collections.list(loader.getResources("fabric.mod.json"))) {
-            JsonObject mod = new JsonParser().parse(new InputStreamReader(url.openStream(), "UTF-8")).getAsJsonObject();
-            JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+            JsonObject entrypoints;
+            try (Reader reader = new InputStreamReader(url.openStream(), "UTF-8")) {
+                entrypoints = new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+            }
             for (JsonElement entry : entrypoints != null && entrypoints.has("main") ? entrypoints.getAsJsonArray("main") : new JsonArray()) {
                 ((ModInitializer) Class.forName(entry.getAsString(), true, loader).getDeclaredConstructor().newInstance()).onInitialize();
             }
