@@ -1,7 +1,5 @@
 package com.lorraria.stackable.mixin;
 
-import com.mojang.serialization.DataResult;
-
 import io.netty.handler.codec.DecoderException;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -31,9 +29,8 @@ public class ItemStackStreamValidationMixin {
         ItemStack stack = val$codec.decode(buffer);
         // Empty stacks skip validation, so an empty slot decodes without error.
         if (!stack.isEmpty()) {
-            DataResult<ItemStack> result = ItemStack.validateStrict(stack);
             // A failed validation throws a DecoderException instead of returning an invalid stack.
-            result.getOrThrow(DecoderException::new);
+            ItemStack.validateStrict(stack).getOrThrow(DecoderException::new);
         }
         return stack;
     }
