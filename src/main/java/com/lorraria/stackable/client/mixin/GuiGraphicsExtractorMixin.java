@@ -22,13 +22,13 @@ public abstract class GuiGraphicsExtractorMixin {
     public abstract void text(Font font, String string, int x, int y, int color, boolean shadow);
 
     @Overwrite
-    private void itemCount(Font font, ItemStack stack, int x, int y, String string) {
+    private void itemCount(Font font, ItemStack stack, int x, int y, String label) {
         // A single item with no override label draws nothing.
-        if (stack.getCount() == 1 && string == null) {
+        if (stack.getCount() == 1 && label == null) {
             return;
         }
 
-        String text = string == null ? String.valueOf(stack.getCount()) : string;
+        String text = label == null ? String.valueOf(stack.getCount()) : label;
         float scale = getCountScale(text.length());
         int width = font.width(text);
         // Keeps the right edge at x + 17. For example, width 24 at scale 0.72 starts at x - 0.28.
