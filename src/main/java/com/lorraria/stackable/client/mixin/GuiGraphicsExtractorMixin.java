@@ -49,14 +49,14 @@ public abstract class GuiGraphicsExtractorMixin {
      * Scales by label length rather than count, so override strings shrink too. Five or more
      * characters use 0.62.
      */
-    private static float getCountScale(int digits) {
-        if (digits <= 2) {
+    private static float getCountScale(int length) {
+        if (length <= 2) {
             return 1.0F;
         }
-        if (digits == 3) {
+        if (length == 3) {
             return 0.85F;
         }
-        if (digits == 4) {
+        if (length == 4) {
             return 0.72F;
         }
         return 0.62F;
